@@ -14,7 +14,7 @@ public class Chatni extends Activity {
 		setContentView(R.layout.recipe);
 		Bundle bn = getIntent().getExtras();
 		setTitle(bn.getString("name"));
-		tv = (TextView) findViewById(R.id.textView1);
+		tv = findViewById(R.id.textView1);
 		tv.setText(getResources().getStringArray(R.array.recipes)[bn.getInt("pos")]);
 	}
 }

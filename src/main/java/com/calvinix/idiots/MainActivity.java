@@ -56,7 +56,7 @@ public class MainActivity extends Activity {
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 		StartAppAd.showSplash(this, savedInstanceState);
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", new SDKAdPreferences().setAge(25).setGender(SDKAdPreferences.Gender.FEMALE));
-		lstv = (ListView) findViewById(R.id.listView1);
+		lstv = findViewById(R.id.listView1);
 		// Each row inflates R.layout.recipe and shows its string in R.id.textView1.
 		list = new ArrayAdapter<String>(getApplicationContext(), R.layout.recipe, R.id.textView1, data);
 		lstv.setAdapter(list);
