@@ -62,9 +62,9 @@ public class MainActivity extends Activity {
 		lstv.setAdapter(list);
 		lstv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> p, View v, int poss, long arl) {
+			public void onItemClick(AdapterView<?> p, View v, int position, long id) {
 
-				String name = p.getItemAtPosition(poss).toString();
+				String name = p.getItemAtPosition(position).toString();
 
 				in = new Intent(getApplicationContext(), Chatni.class);
 				// A new Bundle on each click keeps extras from an earlier tap from carrying over.
@@ -72,7 +72,7 @@ public class MainActivity extends Activity {
 				bn.putString("name", name);
 				// The position is the index into data, because the adapter wraps that array as is.
 				// Reordering or inserting entries changes which pos goes with each name.
-				bn.putInt("pos", poss);
+				bn.putInt("pos", position);
 				in.putExtras(bn);
 				startActivity(in);
 
